@@ -7,6 +7,8 @@ import miravan.ofc2plugin.taglib.freemarker.ChartModels;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.util.ValueStack;
 
+import java.util.Locale;
+
 import org.apache.struts2.util.StrutsTestCaseHelper;
 import org.apache.struts2.views.TagLibrary;
 import org.json.simple.JSONObject;
@@ -17,6 +19,7 @@ public class OFC2TagLibTest {
 
 	@Test
 	public void templateGetsChartJSONFromValueStack() {
+		Locale.setDefault(Locale.GERMANY);
 		TagLibrary library = StrutsTestCaseHelper.initDispatcher(null, null)
 				.getContainer().getInstance(TagLibrary.class, "ofc2");
 		ValueStack stack = ActionContext.getContext().getValueStack();

@@ -1,6 +1,8 @@
 package miravan.ofc2plugin.charts.json;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.simple.JSONAware;
 
@@ -18,7 +20,7 @@ public final class OFCNumber implements JSONAware {
 
 	public String toJSONString() {
 		// Made per call because a DecimalFormat is not shared safely between threads.
-		DecimalFormat format = new DecimalFormat(formatString);
+		DecimalFormat format = new DecimalFormat(formatString, new DecimalFormatSymbols(Locale.ROOT));
 		return format.format(number);
 	}
 }

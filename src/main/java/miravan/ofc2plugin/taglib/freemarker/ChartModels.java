@@ -7,9 +7,6 @@ import com.opensymphony.xwork2.util.ValueStack;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * Gives FreeMarker templates the JSON of the chart objects in the value stack.
- */
 public class ChartModels {
 
 	private ValueStack valueStack;
